@@ -49,8 +49,8 @@ public class Asteng extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asteng);
 
-        textView = (TextView) findViewById(R.id.hView2);
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.upn);
+        textView = findViewById(R.id.hView2);
+        BottomNavigationView navigation = findViewById(R.id.upn);
         navigation.setOnNavigationItemSelectedListener(zoomListener);
 
 

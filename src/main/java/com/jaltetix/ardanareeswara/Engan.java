@@ -46,9 +46,9 @@ public class Engan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_engan);
 
-        textView = (TextView) findViewById(R.id.hView2);
+        textView = findViewById(R.id.hView2);
         // This layout names its bar hon, not upn; the id must match activity_engan.
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.hon);
+        BottomNavigationView navigation = findViewById(R.id.hon);
         navigation.setOnNavigationItemSelectedListener(zoomListener);
 
 

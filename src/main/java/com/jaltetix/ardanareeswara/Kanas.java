@@ -46,9 +46,9 @@ public class Kanas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kanas);
 
-        textView = (TextView) findViewById(R.id.hView2);
+        textView = findViewById(R.id.hView2);
         // This layout names its bar hon, not upn; the id must match activity_kanas.
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.hon);
+        BottomNavigationView navigation = findViewById(R.id.hon);
         navigation.setOnNavigationItemSelectedListener(zoomListener);
 
 
